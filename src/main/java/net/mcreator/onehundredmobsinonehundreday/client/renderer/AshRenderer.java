@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class AshRenderer extends AnimatedMobRenderer {
+	public AshRenderer(EntityRendererProvider.Context context) {
+		super(context, "ash");
+	}
+}

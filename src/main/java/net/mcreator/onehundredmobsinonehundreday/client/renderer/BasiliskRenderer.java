@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BasiliskRenderer extends AnimatedMobRenderer {
+	public BasiliskRenderer(EntityRendererProvider.Context context) {
+		super(context, "basilisk");
+	}
+}

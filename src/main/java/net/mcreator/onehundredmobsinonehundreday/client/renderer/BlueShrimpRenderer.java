@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BlueShrimpRenderer extends AnimatedMobRenderer {
+	public BlueShrimpRenderer(EntityRendererProvider.Context context) {
+		super(context, "blue_shrimp");
+	}
+}

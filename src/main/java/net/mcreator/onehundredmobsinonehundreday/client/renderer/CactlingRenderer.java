@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class CactlingRenderer extends AnimatedMobRenderer {
+	public CactlingRenderer(EntityRendererProvider.Context context) {
+		super(context, "cactling");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class DandefeRenderer extends AnimatedMobRenderer {
+	public DandefeRenderer(EntityRendererProvider.Context context) {
+		super(context, "dandefe");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class DumplingRenderer extends AnimatedMobRenderer {
+	public DumplingRenderer(EntityRendererProvider.Context context) {
+		super(context, "dumpling");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class GreenShrimpBuckRenderer extends AnimatedMobRenderer {
+	public GreenShrimpBuckRenderer(EntityRendererProvider.Context context) {
+		super(context, "green_shrimp_buck");
+	}
+}

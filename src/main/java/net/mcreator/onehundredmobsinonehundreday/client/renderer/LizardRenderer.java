@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class LizardRenderer extends AnimatedMobRenderer {
+	public LizardRenderer(EntityRendererProvider.Context context) {
+		super(context, "lizard");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class NightmareStalkerRenderer extends AnimatedMobRenderer {
+	public NightmareStalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, "nightmare_stalker");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class OrangeShrimpRenderer extends AnimatedMobRenderer {
+	public OrangeShrimpRenderer(EntityRendererProvider.Context context) {
+		super(context, "orange_shrimp");
+	}
+}

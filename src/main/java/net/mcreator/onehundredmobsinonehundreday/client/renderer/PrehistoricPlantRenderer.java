@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class PrehistoricPlantRenderer extends AnimatedMobRenderer {
+	public PrehistoricPlantRenderer(EntityRendererProvider.Context context) {
+		super(context, "prehistoric_plant");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class TabbySlimeRenderer extends AnimatedMobRenderer {
+	public TabbySlimeRenderer(EntityRendererProvider.Context context) {
+		super(context, "tabby_slime");
+	}
+}

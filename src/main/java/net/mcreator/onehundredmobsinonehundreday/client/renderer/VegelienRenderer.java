@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class VegelienRenderer extends AnimatedMobRenderer {
+	public VegelienRenderer(EntityRendererProvider.Context context) {
+		super(context, "vegelien");
+	}
+}
