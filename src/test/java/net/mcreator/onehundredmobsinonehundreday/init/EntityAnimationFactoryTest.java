@@ -28,14 +28,13 @@ class EntityAnimationFactoryTest {
 				continue;
 			mobs++;
 			String name = type.getId().toString();
+			// A new mob's synced value is "undefined", which is not handed over.
+			mob.tick();
+			assertEquals("empty", mob.animationprocedure, name);
 			mob.setAnimation("attack");
 			mob.tick();
 			assertEquals("attack", mob.animationprocedure, name);
 			assertEquals("undefined", mob.getSyncedAnimation(), name);
-			// The synced value is "undefined" now, which is not handed over.
-			mob.animationprocedure = "done";
-			mob.tick();
-			assertEquals("done", mob.animationprocedure, name);
 		}
 		assertEquals(127, mobs);
 	}
