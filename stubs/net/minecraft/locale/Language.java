@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Language: the en_us table of the loaded mod.
 package net.minecraft.locale;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -26,11 +25,8 @@ public class Language {
 
 	public void load(String namespace) {
 		InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-		if (in == null)
-			return;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			table.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() {
-			}.getType()));
+			JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> table.put(entry.getKey(), entry.getValue().getAsString()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

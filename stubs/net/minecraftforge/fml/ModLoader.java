@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static boolean loaded;
 
-	public static synchronized void load(Class<?> modClass, Dist dist, Class<?>... subscribers) {
+	public static void load(Class<?> modClass, Dist dist, Class<?>... subscribers) {
 		if (loaded)
 			return;
 		loaded = true;
