@@ -63,7 +63,7 @@ public class ExampleClient {
 			String[] parts = arg.split("=", 2);
 			Entity entity = types.containsKey(parts[0]) && parts.length == 2 ? types.get(parts[0]).create(level) : null;
 			if (!(entity instanceof AnimatedMobEntity mob)) {
-				System.out.println("  " + arg + ": no mob of that name, skipped");
+				System.out.println("  " + arg + ": no mob of that name or no animation, skipped");
 				continue;
 			}
 			mob.setAnimation(parts[1]);
