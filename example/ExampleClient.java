@@ -1,4 +1,4 @@
-// The start: does the host's part of a client run by hand, then prints what the mod's three jobs give.
+// The start: does the host's part of a client run by hand, then prints the mod's creative tab, entity renderers and animation hand-offs.
 import java.util.HashMap;
 import java.util.Map;
 import net.mcreator.onehundredmobsinonehundreday.OneHundredMobsINonehundredayMod;
